@@ -24,7 +24,7 @@ public class WelcomeActivity extends BaseActivity{
 	public LinearLayout buttonLayout;
 	public SeekBar dayNightSwitch;
 	public TextView enterButton;
-	public TextView textView14;
+	public TextView copyrightText;
 
 	@Override
 	public void onInit() {
@@ -36,7 +36,7 @@ public class WelcomeActivity extends BaseActivity{
 		buttonLayout = new LinearLayout(this);
 		dayNightSwitch = new SeekBar(this);
 		enterButton = new TextView(this);
-		textView14 = new TextView(this);
+		copyrightText = new TextView(this);
 
 		//设置布局
 		mainLayout.setWidth(-1);
@@ -78,11 +78,11 @@ public class WelcomeActivity extends BaseActivity{
 		enterButton.setText("进入软件");
 		enterButton.setTextColor(0xffffffff);
 		enterButton.setBackgroundColor(0xFF000000);
-		mainLayout.addComponent(textView14);
-		textView14.setGravity(17);
-		textView14.setTextSize(14);
-		textView14.setText("©蓝莓音乐");
-		textView14.setHeightDp(30);
+		mainLayout.addComponent(copyrightText);
+		copyrightText.setGravity(17);
+		copyrightText.setTextSize(14);
+		copyrightText.setText("©蓝莓音乐");
+		copyrightText.setHeightDp(30);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class WelcomeActivityTest {
 
 	@Test
 	public void showsStatementInOneColour() {
-		assertEquals("申明 进入软件 ©蓝莓音乐", page.topic.getText() + " " + page.enterButton.getText() + " " + page.textView14.getText());
+		assertEquals("申明 进入软件 ©蓝莓音乐", page.topic.getText() + " " + page.enterButton.getText() + " " + page.copyrightText.getText());
 		assertEquals(0xfff2f2f2, page.getWindow().getStatusBarColor());
 		assertEquals(0xfff2f2f2, page.getWindow().getNavigationBarColor());
 		assertEquals(0xfff2f2f2, ((android.graphics.drawable.ColorDrawable) page.mainLayout.getBackground()).getColor());
