@@ -9,6 +9,8 @@ import framework.runtime.core.TextView;
 import framework.runtime.core.Environment;
 import framework.runtime.core.FileUtils;
 
+import android.view.Gravity;
+
 import toolkit.common.ui.UiUtils;
 import toolkit.common.ui.AlertDialog;
 
@@ -41,10 +43,10 @@ public class WelcomeActivity extends BaseActivity{
 		//设置布局
 		mainLayout.setWidth(-1);
 		mainLayout.setHeight(-1);
-		mainLayout.setGravity(17);
+		mainLayout.setGravity(Gravity.CENTER);
 		mainLayout.setVertical(true);
 		mainLayout.addComponent(topic);
-		topic.setGravity(17);
+		topic.setGravity(Gravity.CENTER);
 		topic.setText("申明");
 		topic.setTextSize(24);
 		topic.setTextColor(0xFF000000);
@@ -54,16 +56,16 @@ public class WelcomeActivity extends BaseActivity{
 		// The folder named here must match the one created in onRequestPermissionsResult. Change
 		// both together.
 		statementText.setText("蓝莓音乐永久完全免费使用，请勿用于商业用途行为。蓝莓音乐所有数据均来自网络平台，本软件不存储任何音乐数据，仅娱乐勿商用。在条件允许的情况下，尽量支持正版音乐。下载的音乐在/storage/emulated/0/蓝莓音乐/  文件夹里面");
-		statementText.setGravity(17);
+		statementText.setGravity(Gravity.CENTER);
 		mainLayout.addComponent(underLayout);
 		underLayout.setWidth(-1);
 		underLayout.setHeightDp(50);
-		underLayout.setGravity(17);
+		underLayout.setGravity(Gravity.CENTER);
 		underLayout.setVertical(true);
 		mainLayout.addComponent(buttonLayout);
 		buttonLayout.setWidth(-1);
 		buttonLayout.setHeightDp(150);
-		buttonLayout.setGravity(17);
+		buttonLayout.setGravity(Gravity.CENTER);
 		buttonLayout.addComponent(dayNightSwitch);
 		dayNightSwitch.setRadius(15);
 		dayNightSwitch.setElevation(0);
@@ -74,12 +76,12 @@ public class WelcomeActivity extends BaseActivity{
 		dayNightSwitch.addComponent(enterButton);
 		enterButton.setWidth(-1);
 		enterButton.setHeight(-1);
-		enterButton.setGravity(17);
+		enterButton.setGravity(Gravity.CENTER);
 		enterButton.setText("进入软件");
 		enterButton.setTextColor(0xffffffff);
 		enterButton.setBackgroundColor(0xFF000000);
 		mainLayout.addComponent(copyrightText);
-		copyrightText.setGravity(17);
+		copyrightText.setGravity(Gravity.CENTER);
 		copyrightText.setTextSize(14);
 		copyrightText.setText("©蓝莓音乐");
 		copyrightText.setHeightDp(30);
